@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Application;
 
 import app.ads2.AdConfig;
-import app.ads.util.AdTrackerUtil;
-import app.ads.util.Logger;
+import app.ads.sdk.utils.AdTrackerUtil;
+import app.ads.sdk.utils.Logger;
 
 public final class AdStrategy
 {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.ads.sdk.ResourceColors;
 import app.ads.ResourceIds;
-import app.ads.sdk.ResourceLayouts;
+import app.res.drawable.LayoutIds;
 import app.ads.sdk.utils.Logger;
 import app.ads.sdk.utils.StatsReporter;
 
@@ -29,7 +29,7 @@ public class ExitPopupView extends FrameLayout {
   }
 
   private void initViews() {
-    View rootView = LayoutInflater.from(getContext()).inflate(ResourceLayouts.dialog_exit, null);
+    View rootView = LayoutInflater.from(getContext()).inflate(LayoutIds.dialog_exit, null);
     addView(rootView);
     contentContainer = (ViewGroup) rootView.findViewById(ResourceIds.vg_ad);
     ViewGroup bannerContainer = (ViewGroup) rootView.findViewById(ResourceIds.vg_banner);

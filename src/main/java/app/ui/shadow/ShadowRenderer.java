@@ -11,6 +11,8 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Draws shadow bands for straight edges and corners with gradients built from three shades of one
  * shadow color.
@@ -48,9 +50,9 @@ public class ShadowRenderer
    */
   public void setShadowColor(int shadowColor)
   {
-    darkColor = b.h.d.a_2.c(shadowColor, AMBIENT_SHADOW_ALPHA);
-    midColor = b.h.d.a_2.c(shadowColor, SPOT_SHADOW_ALPHA);
-    lightColor = b.h.d.a_2.c(shadowColor, 0);
+    darkColor = ColorUtils.setAlphaComponent(shadowColor, AMBIENT_SHADOW_ALPHA);
+    midColor = ColorUtils.setAlphaComponent(shadowColor, SPOT_SHADOW_ALPHA);
+    lightColor = ColorUtils.setAlphaComponent(shadowColor, 0);
   }
 
   public ShadowRenderer()

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import common.app.base.lib.utils.AppInfo;
 import common.app.base.lib.utils.FlashlightController;
-import common.app.base.lib.utils.Logger;
+import app.ads.sdk.utils.Logger;
 
 import com.dalvavel.flashlight.led.LedActivity;
 import com.dalvavel.flashlight.light.ui.activity.LightStyleActivity;

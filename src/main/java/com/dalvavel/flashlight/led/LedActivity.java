@@ -115,12 +115,11 @@ public class LedActivity extends BaseActivity implements TextWatcher {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // init banner
-        setupBanner(mLLBanner);
-        loadAds();
+        showBanner(mLLBanner);
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         setupToolbar(view_toolbar, getResources().getString(R.string.action_ledscroller));

@@ -45,7 +45,7 @@ public class LedShowActivity extends BaseActivity {
         // 1.0f is the top of the 0..1 window brightness range. It only overrides this window, and
         // onDestroy hands control back to the system setting.
         setWindowBrightness(maxBrightness);
-        initWindow();
+        applyFullScreen();
     }
 
     @Override

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.base.common.util.StringUtils;
+import app.res.drawable.LayoutIds;
 
 import com.dalvavel.flashlight.baselib.ui.BaseActivity;
 import com.just.agentweb.AgentWeb;
@@ -38,7 +39,7 @@ public class BrowserActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return LayoutRes.activity_browser;
+        return LayoutIds.activity_browser;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import app.base.common.util.StringUtils;
+import app.res.drawable.LayoutIds;
 
 /**
  * Home-screen widget whose icon sends a broadcast back to this provider. That broadcast opens
@@ -16,7 +17,7 @@ import app.base.common.util.StringUtils;
 public class MagicBrowserWidget extends AppWidgetProvider {
 
     static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), LayoutRes.magic_browser_widget);
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), LayoutIds.magic_browser_widget);
 
         Intent intent = new Intent();
         intent.setClass(context, MagicBrowserWidget.class);

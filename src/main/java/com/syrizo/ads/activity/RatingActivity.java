@@ -10,10 +10,10 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import app.ads.sdk.Layout;
-import app.ads.sdk.util.AdTrackerUtil;
 import app.ads.sdk.util.RatingHelper;
 import app.ads.sdk.util.ResourceHelper;
+import app.ads.sdk.utils.AdTrackerUtil;
+import app.res.drawable.LayoutIds;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class RatingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layout.sirad_rate);
+        setContentView(LayoutIds.sirad_rate);
 
         final View btnSubmit = findViewById(ResourceHelper.get(this).getId("btn_submit"));
         final EditText reviewBox = (EditText) findViewById(ResourceHelper.get(this).getId("review_box"));

@@ -1,7 +1,8 @@
 package com.syrizo.ads.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.loader2.AdController;
 
@@ -9,7 +10,7 @@ import app.ads.loader2.AdController;
  * Forwards each lifecycle callback to its AdController after the framework call, so subclasses get
  * ad handling by extending this.
  */
-public class SuperMADActivity extends Activity {
+public class SuperMADActivity extends AppCompatActivity {
     /**
      * Built with the instance, so it exists before onCreate runs.
      */

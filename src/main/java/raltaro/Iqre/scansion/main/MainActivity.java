@@ -17,9 +17,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import common.app.base.lib.utils.AppInfo;
-import common.app.base.lib.utils.PrefsStore;
 
 import com.dalvavel.flashlight.baselib.ui.BaseActivity;
+import com.dalvavel.flashlight.baselib.utils.PrefsHelper;
 import com.dalvavel.flashlight.clock.ui.ClockActivity;
 import com.dalvavel.flashlight.led.LedActivity;
 import com.dalvavel.flashlight.light.ui.activity.LightStyleActivity;
@@ -112,8 +112,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void incrementLaunchCount() {
         counter=nextValue()-1;
 
-        int launchCount = (Integer) PrefsStore.getInstance(this).get(HexXorDecoder.decodeXor(""), Integer.valueOf(0));
-        PrefsStore.getInstance(this).put(HexXorDecoder.decodeXor(""), launchCount + 1);
+        int launchCount = (Integer) PrefsHelper.getInstance(this).get(HexXorDecoder.decodeXor(""), Integer.valueOf(0));
+        PrefsHelper.getInstance(this).put(HexXorDecoder.decodeXor(""), launchCount + 1);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         while(tail==676062){
             tail=nextValue()*text.length()+text.length();
         }
-        loadBanner(mLLBanner);
+        showBanner(mLLBanner);
     }
 
     @Override

@@ -65,17 +65,16 @@ public class ClockActivity extends BaseActivity {
 		// keep the screen on and show over the lock screen
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		initFullScreen();
+		applyFullScreen();
 
 		// init banner
-		setupBanner(mLLBanner);
-		loadAds();
+		showBanner(mLLBanner);
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-        // Drops the self-rescheduling tick from setupViews. Without this it would keep posting
+        // Drops the self-rescheduling tick from initViews. Without this it would keep posting
         // every second after the activity is gone.
         handler.removeCallbacksAndMessages(null);
         if(dotsAnimator!=null){
@@ -140,7 +139,7 @@ public class ClockActivity extends BaseActivity {
 	public void onWindowFocusChanged(boolean hasFocus) {
 	    super.onWindowFocusChanged(hasFocus);
         // Reapplied on every focus change, whether focus is gained or lost.
-        hideSystemUi();
+        applyFullScreen();
 	}
 
     private ObjectAnimator dotsAnimator;
@@ -158,7 +157,7 @@ public class ClockActivity extends BaseActivity {
     }
 
 	@Override
-    protected void setupViews() {
+    protected void initViews() {
 	    //init clock
         mTxtHour.setText(TimeHelper.getInstance().getTime()[0]);
         mTxtMin.setText(TimeHelper.getInstance().getTime()[1]);

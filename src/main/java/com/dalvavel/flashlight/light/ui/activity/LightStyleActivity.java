@@ -50,8 +50,7 @@ public class LightStyleActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadBanner(mLLBanner);
-        initPage();
+        showBanner(mLLBanner);
 
     }
 
@@ -61,29 +60,29 @@ public class LightStyleActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
-        mViewPager.setAdapter(new TabPagerAdapter(h(), tabIcons.length));
+    protected void initViews() {
+        mViewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), tabIcons.length));
         mTabLayout.setupWithViewPager(mViewPager);
         mTabLayout.setTabMode(TabLayout.MODE_FIXED);
         // Runs after setupWithViewPager has built the tabs from the adapter. It assumes there are
         // exactly tabIcons.length tabs.
         for (int i = 0; i < tabIcons.length; i++) {
-            mTabLayout.a(i).a(createTabView(i));
+            mTabLayout.getTabAt(i).setCustomView(createTabView(i));
         }
         // the custom tab view shows its selected state drawable
-        mTabLayout.a(new TabLayout.d_2() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.g tab) {
-                tab.a().setSelected(true);
+            public void onTabSelected(TabLayout.Tab tab) {
+                tab.getCustomView().setSelected(true);
             }
 
             @Override
-            public void c(TabLayout.g tab) {
-                tab.a().setSelected(false);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                tab.getCustomView().setSelected(false);
             }
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

@@ -30,7 +30,7 @@ public class ScreenLightActivity extends BaseActivity {
         // Undoes the 1.0F brightness set in getLayoutId.
         super.onDestroy();
         // reset screen brightness
-        setScreenBrightness(-1.0F);
+        setWindowBrightness(-1.0F);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class ScreenLightActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                 | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
-        setScreenBrightness(1.0F);
+        setWindowBrightness(1.0F);
         return LayoutIds.activity_screen_light;
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // With no extras or no "index" key, the bulb style (0) is used. An index outside 0..4
         // keeps the layout's own background and icon.
         int index = 0;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.flashlight.module.base.torch.FlashlightController;
+import common.app.base.lib.utils.FlashlightController;
 import app.res.drawable.LayoutIds;
 import app.res.drawable.ViewIds;
 
@@ -66,12 +66,12 @@ public class LightFragment extends BaseFragment {
     }
 
     @Override
-    public void O() {
+    public void onDestroy() {
         if (mLightToggle.isChecked()) {
             applyCurrentFrequency();
         }
 
-        super.O();
+        super.onDestroy();
     }
 
     @Override
@@ -110,6 +110,12 @@ public class LightFragment extends BaseFragment {
                 break;
         }
         onLightStopped();
+    }
+
+    /**
+     * Runs once the light has been stopped; nothing more is to be done then.
+     */
+    private void onLightStopped() {
     }
 
     @Override

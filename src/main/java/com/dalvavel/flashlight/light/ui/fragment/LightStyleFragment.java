@@ -38,7 +38,7 @@ public class LightStyleFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("index", index);
         LightStyleFragment lightStyleFragment = new LightStyleFragment();
-        lightStyleFragment.m(bundle);
+        lightStyleFragment.setArguments(bundle);
         return lightStyleFragment;
     }
 
@@ -46,7 +46,7 @@ public class LightStyleFragment extends BaseFragment {
      * Without arguments index stays 0, and a missing key also reads as 0.
      */
     private void loadIndex() {
-        Bundle bundle = k();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             index = bundle.getInt("index");
         }
@@ -74,8 +74,8 @@ public class LightStyleFragment extends BaseFragment {
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // Until loadIndex has run, index is 0 and the bulb style is shown. Values outside 0..4
         // leave the layout untouched.
         switch (index) {

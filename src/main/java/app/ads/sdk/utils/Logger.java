@@ -1,0 +1,19 @@
+package app.ads.sdk.utils;
+
+import android.util.Log;
+
+public class Logger {
+    private static final String TAG = "Flashlight";
+
+    public static void log(String msg) {
+        Log.i(TAG, msg);
+    }
+
+    public static void debug(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    public static void info(String msg) {
+        Log.i(TAG, msg);
+    }
+}
