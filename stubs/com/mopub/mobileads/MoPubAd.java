@@ -98,10 +98,12 @@ public class MoPubAd {
             });
             dialog.show();
         }
-        listener.onShown();
-        if (kind == Kind.REWARDED_VIDEO) {
-            listener.onVideoStarted();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onShown();
+            if (kind == Kind.REWARDED_VIDEO) {
+                listener.onVideoStarted();
+            }
+        });
     }
 
     private View createView(Context context, final Dialog dialog) {

@@ -15,8 +15,8 @@ import java.util.HashSet;
 public abstract class AdExecutor {
     /**
      * Shared by all executors and keyed by ad name. Once loadAd succeeds for a name, later load
-     * calls with that name only swap listener, context and container. Nothing in this class
-     * removes entries.
+     * calls with that name only swap listener, context and container, until the answer (loaded or
+     * failed) removes the name.
      */
     private static HashSet<String> loadedKeys = new HashSet<>();
     protected Context context;
@@ -39,6 +39,7 @@ public abstract class AdExecutor {
     }
 
     protected void onAdLoaded() {
+        loadedKeys.remove(adInfo.name);
         getAnalytics().trackLoaded(context);
         listener.onAdLoaded();
     }
@@ -110,6 +111,7 @@ public abstract class AdExecutor {
      */
     protected void reportFailure(String error) {
         String info = adInfo != null ? "\n" + adInfo.toString() : "";
+        loadedKeys.remove(adInfo.name);
         getAnalytics().trackFailure(context, "" + error);
         listener.onAdFailedToLoad(info + error);
     }
