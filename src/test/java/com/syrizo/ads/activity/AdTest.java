@@ -137,6 +137,7 @@ public class AdTest {
         idle(0);
         assertEquals(List.of("loaded", "shown"), recorder.events);
         assertEquals(1, count("cp"));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("event=impression")));
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         findText(ad.getWindow().getDecorView(), "Close").performClick();
