@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * app and on the ad activity.
  */
 public class StatsReporter {
-    public static final String[] KEYS = {"cp", "cp_ad_activity", "popup", "popup_ad_activity"};
+    private static final String[] KEYS = {"cp", "cp_ad_activity", "popup", "popup_ad_activity"};
     private final SharedPreferences prefs;
 
     private StatsReporter(Context context) {
