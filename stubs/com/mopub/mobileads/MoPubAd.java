@@ -68,7 +68,10 @@ public class MoPubAd {
         });
     }
 
-    private boolean isFullScreen() {
+    /**
+     * Interstitials and rewarded videos open over the activity; banner and native ads do not.
+     */
+    public boolean isFullScreen() {
         return kind == Kind.INTERSTITIAL || kind == Kind.REWARDED_VIDEO;
     }
 

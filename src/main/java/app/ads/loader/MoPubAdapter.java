@@ -94,7 +94,7 @@ public class MoPubAdapter {
             if (ad == null) {
                 return;
             }
-            if (kind == MoPubAd.Kind.BANNER || kind == MoPubAd.Kind.NATIVE) {
+            if (!ad.isFullScreen()) {
                 attachView(ad.getView());
             }
             ad.show(activity);
