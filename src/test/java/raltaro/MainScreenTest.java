@@ -2,7 +2,6 @@ package raltaro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,13 +170,13 @@ public class MainScreenTest {
     public void broadcastActionsToggleTheTorchAndOpenScreens() {
         app.sendBroadcast(new Intent("dalvavel.action.flashlight").setPackage(app.getPackageName()));
         idle(0);
-        boolean first = torch();
+        assertTrue(torch());
         app.sendBroadcast(new Intent("dalvavel.action.flashlight").setPackage(app.getPackageName()));
         idle(0);
-        assertNotEquals(first, torch());
+        assertFalse(torch());
         app.sendBroadcast(new Intent("dalvavel.action.flashlight").setPackage(app.getPackageName()));
         idle(0);
-        assertEquals(first, torch());
+        assertTrue(torch());
 
         app.sendBroadcast(new Intent("dalvavel.action.flashlight.led").setPackage(app.getPackageName()));
         idle(0);

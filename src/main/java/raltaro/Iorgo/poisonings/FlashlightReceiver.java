@@ -33,7 +33,7 @@ public class FlashlightReceiver extends BroadcastReceiver {
         return code+""+state;
     }
 
-    private static boolean flashOn=true;
+    private static boolean flashOn;
     @Override
     public void onReceive(Context context, Intent intent) {
 
