@@ -45,14 +45,14 @@ public class ShadowRenderer
   private final Path path = new Path();
 
   /**
-   * shadowPaint takes darkColor only in the constructor, so later calls change just the gradient
-   * colors.
+   * shadowPaint takes darkColor too, so the fill matches the gradients.
    */
   public void setShadowColor(int shadowColor)
   {
     darkColor = ColorUtils.setAlphaComponent(shadowColor, AMBIENT_SHADOW_ALPHA);
     midColor = ColorUtils.setAlphaComponent(shadowColor, SPOT_SHADOW_ALPHA);
     lightColor = ColorUtils.setAlphaComponent(shadowColor, 0);
+    shadowPaint.setColor(darkColor);
   }
 
   public ShadowRenderer()
@@ -63,14 +63,12 @@ public class ShadowRenderer
   public ShadowRenderer(int shadowColor)
   {
 
-    // Must run before shadowPaint is built, because that reads darkColor.
+    // Must run after shadowPaint is built, because it sets that paint's color.
+    shadowPaint = new Paint();
     setShadowColor(shadowColor);
 
     radialPaint = new Paint(Paint.DITHER_FLAG);
     radialPaint.setStyle(Paint.Style.FILL);
-
-    shadowPaint = new Paint();
-    shadowPaint.setColor(darkColor);
 
     // Copies radialPaint after its dither flag and fill style are set, so both paints share them.
     linearPaint = new Paint(radialPaint);

@@ -71,4 +71,13 @@ public class ShadowRendererTest {
         assertAlpha(66, 50 + 19.5f * diagonal, 50 - 19.5f * diagonal);
         assertAlpha(0, 50 - 15 * diagonal, 50 + 15 * diagonal);
     }
+
+    @Test
+    public void aNewShadowColorAlsoReachesTheFillPaint() {
+        renderer.setShadowColor(Color.RED);
+        canvas.drawRect(0, 60, 100, 100, renderer.getShadowPaint());
+        int fill = bitmap.getPixel(50, 80);
+        assertAlpha(68, 50, 80);
+        assertTrue("fill " + Integer.toHexString(fill), Color.red(fill) > 240 && Color.blue(fill) == 0);
+    }
 }
