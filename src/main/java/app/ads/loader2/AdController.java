@@ -78,6 +78,7 @@ public class AdController {
      */
     public void destroy() {
         activity.unregisterReceiver(homeKeyReceiver);
+        handler.removeCallbacksAndMessages(null);
         MoPub.onDestroy(activity);
         releaseAd(interstitialExecutor);
         releaseAd(bannerExecutor);

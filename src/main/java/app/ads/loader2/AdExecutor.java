@@ -63,13 +63,13 @@ public abstract class AdExecutor {
     }
 
     /**
-     * Built once per executor. The URL embeds adInfo.name, so info must be set before the first
-     * tracking call; later setAdInfo calls do not change it.
+     * Built once per executor. The URL embeds adInfo's name and type, or no_ad_type while info is
+     * unset; later setAdInfo calls do not change it.
      */
     protected AdTrackerUtil.TrackerRequest getAnalytics() {
         if (analytics == null) {
-            String ext = adInfo != null ? "_" + adInfo.type : "no_ad_type";
-            analytics = new AdTrackerUtil.TrackerRequest(AdTrackerUtil.urlTemplate.replace("[platform]", adInfo.name + ext));
+            String ext = adInfo != null ? adInfo.name + "_" + adInfo.type : "no_ad_type";
+            analytics = new AdTrackerUtil.TrackerRequest(AdTrackerUtil.urlTemplate.replace("[platform]", ext));
         }
         return analytics;
     }
@@ -110,8 +110,8 @@ public abstract class AdExecutor {
      * error.
      */
     protected void reportFailure(String error) {
-        String info = adInfo != null ? "\n" + adInfo.toString() : "";
-        loadedKeys.remove(adInfo.name);
+        String info = adInfo != null ? adInfo.toString() + "\n" : "";
+        if (adInfo != null) loadedKeys.remove(adInfo.name);
         getAnalytics().trackFailure(context, "" + error);
         listener.onAdFailedToLoad(info + error);
     }

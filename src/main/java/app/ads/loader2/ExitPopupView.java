@@ -104,9 +104,11 @@ public class ExitPopupView extends FrameLayout {
         logPopup("popAD onAdShow");
         super.onAdShow();
         listener.onAdShow();
-        // The backgrounds are applied only once the ad is shown, so a failed load leaves the
-        // overlay transparent.
+        // The backgrounds and buttons are applied only once the ad is shown, so a failed load
+        // leaves the overlay transparent.
         showBackground();
+        _exitButton.setVisibility(VISIBLE);
+        _cancelButton.setVisibility(VISIBLE);
         if (adController.isOnAdActivity()) {
           StatsReporter.from(getContext()).report(0, 0, 0, 1);
         } else {
@@ -129,6 +131,8 @@ public class ExitPopupView extends FrameLayout {
         logPopup("popAD onAdClosed");
         super.onAdClosed();
         collapse();
+        _exitButton.setVisibility(GONE);
+        _cancelButton.setVisibility(GONE);
         listener.onAdClosed();
       }
 

@@ -203,22 +203,31 @@ public class AdTest {
         assertEquals(main.getColor(R.color.white), ((ColorDrawable) ((View) slot.getParent()).getBackground()).getColor());
         assertEquals(main.getColor(R.color.blackAlpha), ((ColorDrawable) popup.getBackground()).getColor());
         assertEquals(1, count("popup"));
+        assertEquals(View.VISIBLE, popup.findViewById(ResourceIds.btn_exit).getVisibility());
+        assertEquals(View.VISIBLE, popup.findViewById(ResourceIds.btn_cancel).getVisibility());
 
         findText(slot, "Close").performClick();
         assertEquals("closed", recorder.events.get(2));
         assertEquals(1, popup.getLayoutParams().width);
         assertEquals(1, popup.getLayoutParams().height);
+        assertEquals(View.GONE, popup.findViewById(ResourceIds.btn_cancel).getVisibility());
     }
 
     @Test
-    public void aSecondPopupIsRefusedWhileOneIsUp() {
+    public void aSecondPopupIsRefusedWhileOneIsUpAndCancelFoldsItAway() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);
-        main.lifecycleHelper.exitPopup.findViewById(ResourceIds.btn_cancel).setVisibility(View.VISIBLE);
+        View popup = main.lifecycleHelper.exitPopup;
+        main.lifecycleHelper.showPopup(new Recorder(), 5000);
+        idle(0);
         Recorder recorder = new Recorder();
         main.lifecycleHelper.showPopup(recorder, 5000);
         idle(0);
         assertEquals(List.of("failed: exit dialog is showing"), recorder.events);
+
+        popup.findViewById(ResourceIds.btn_cancel).performClick();
+        assertEquals(1, popup.getLayoutParams().width);
+        assertEquals(View.GONE, popup.findViewById(ResourceIds.btn_exit).getVisibility());
     }
 
     @Test
