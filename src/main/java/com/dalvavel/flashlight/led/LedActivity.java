@@ -235,14 +235,16 @@ public class LedActivity extends BaseActivity implements TextWatcher {
         final AlertDialog ad = chooseDialog.create();
         ad.show();
 
-        // textColor follows the picker on every change. The scrolling view only receives it when
-        // the select button is pressed.
+        // The picker's colour becomes textColor, and reaches the scrolling view, only when the
+        // select button is pressed.
+        final int[] pickedColor = {textColor};
         cp.setOnColorChangedListener(color -> {
-            textColor = color;
+            pickedColor[0] = color;
         });
 
         btn.setOnClickListener(v -> {
             ad.dismiss();
+            textColor = pickedColor[0];
             scrollingText.setLEDTextColor(textColor);
         });
     }
