@@ -63,7 +63,7 @@ public class ShadowRenderer
   public ShadowRenderer(int shadowColor)
   {
 
-    // Must run after shadowPaint is built, because it sets that paint's color.
+    // shadowPaint is built first, because setShadowColor sets its color.
     shadowPaint = new Paint();
     setShadowColor(shadowColor);
 
