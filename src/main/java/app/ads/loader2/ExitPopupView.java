@@ -31,8 +31,8 @@ public class ExitPopupView extends FrameLayout {
   private void initViews() {
     View rootView = LayoutInflater.from(getContext()).inflate(LayoutIds.dialog_exit, null);
     addView(rootView);
-    contentContainer = (ViewGroup) rootView.findViewById(ResourceIds.vg_ad);
-    ViewGroup bannerContainer = (ViewGroup) rootView.findViewById(ResourceIds.vg_banner);
+    contentContainer = rootView.findViewById(ResourceIds.vg_ad);
+    ViewGroup bannerContainer = rootView.findViewById(ResourceIds.vg_banner);
     exitButton = rootView.findViewById(ResourceIds.btn_exit);
     cancelButton = rootView.findViewById(ResourceIds.btn_cancel);
     collapse();

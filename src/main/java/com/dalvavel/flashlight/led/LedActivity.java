@@ -224,9 +224,9 @@ public class LedActivity extends BaseActivity implements TextWatcher {
     private void showColorPickDialog() {
 
         View dialog_content = View.inflate(this, R.layout.dialog_color_pick, null);
-        ColorPicker cp = (ColorPicker) dialog_content.findViewById(R.id.colorPicker);
-        OpacityBar gs = (OpacityBar) dialog_content.findViewById(R.id.opacityBar);
-        Button btn = (Button) dialog_content.findViewById(R.id.dialog_btn_color_select);
+        ColorPicker cp = dialog_content.findViewById(R.id.colorPicker);
+        OpacityBar gs = dialog_content.findViewById(R.id.opacityBar);
+        Button btn = dialog_content.findViewById(R.id.dialog_btn_color_select);
         cp.addOpacityBar(gs);
         cp.setShowOldCenterColor(false);
 
@@ -324,9 +324,9 @@ public class LedActivity extends BaseActivity implements TextWatcher {
 
     private void showAddTagDialog() {
         View tag_view = View.inflate(this, R.layout.dialog_add_words, null);
-        EditText editText=(EditText) tag_view.findViewById(R.id.et_words);
-        TextView cancel = (TextView) tag_view.findViewById(R.id.dialog_tv_cancel);
-        TextView sure = (TextView) tag_view.findViewById(R.id.dialog_tv_sure);
+        EditText editText=tag_view.findViewById(R.id.et_words);
+        TextView cancel = tag_view.findViewById(R.id.dialog_tv_cancel);
+        TextView sure = tag_view.findViewById(R.id.dialog_tv_sure);
 
         final AlertDialog.Builder builder=new AlertDialog.Builder(this);
         builder.setView(tag_view);

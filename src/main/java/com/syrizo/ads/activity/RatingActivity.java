@@ -27,12 +27,12 @@ public class RatingActivity extends Activity {
         setContentView(LayoutIds.sirad_rate);
 
         final View btnSubmit = findViewById(ResourceHelper.get(this).getId("btn_submit"));
-        final EditText reviewBox = (EditText) findViewById(ResourceHelper.get(this).getId("review_box"));
+        final EditText reviewBox = findViewById(ResourceHelper.get(this).getId("review_box"));
         // Submit stays disabled until the user picks a rating, so a click never sees the initial
         // rating of 0.
         btnSubmit.setEnabled(false);
-        final SmileyRatingView smileyView = (SmileyRatingView) findViewById(ResourceHelper.get(this).getId("smiley_view"));
-        RatingBar bar = (RatingBar) findViewById(ResourceHelper.get(this).getId("rating_bar"));
+        final SmileyRatingView smileyView = findViewById(ResourceHelper.get(this).getId("smiley_view"));
+        RatingBar bar = findViewById(ResourceHelper.get(this).getId("rating_bar"));
         bar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float ratingValue, boolean fromUser) {
