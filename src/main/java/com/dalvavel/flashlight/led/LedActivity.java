@@ -1,5 +1,6 @@
 package com.dalvavel.flashlight.led;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -265,7 +266,7 @@ public class LedActivity extends BaseActivity implements TextWatcher {
         textView.setBackgroundResource(R.drawable.tag_bg);
         textView.setText(text);
         textView.setGravity(Gravity.CENTER);
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         layout_flexbox.addView(textView);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +345,7 @@ public class LedActivity extends BaseActivity implements TextWatcher {
                 tagView.setBackgroundResource(R.drawable.tag_bg);
                 tagView.setText(word);
                 tagView.setGravity(Gravity.CENTER);
-                tagView.setTextColor(-1);
+                tagView.setTextColor(Color.WHITE);
                 // Inserting before the last child keeps the final tag last.
                 layout_flexbox.addView(tagView, layout_flexbox.getChildCount() - 1);
                 tagView.setAnimation(AnimationUtils.loadAnimation(this,R.anim.anim_words_add));

@@ -41,10 +41,9 @@ public class LedShowActivity extends BaseActivity {
         );
 
         //set max brightness
-        float maxBrightness = 1.0f;
-        // 1.0f is the top of the 0..1 window brightness range. It only overrides this window, and
-        // onDestroy hands control back to the system setting.
-        setWindowBrightness(maxBrightness);
+        // BRIGHTNESS_OVERRIDE_FULL is the top of the 0..1 window brightness range. It only
+        // overrides this window, and onDestroy hands control back to the system setting.
+        setWindowBrightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL);
         applyFullScreen();
     }
 

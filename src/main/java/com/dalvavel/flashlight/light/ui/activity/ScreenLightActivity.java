@@ -27,10 +27,10 @@ public class ScreenLightActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Undoes the 1.0F brightness set in getLayoutId.
+        // Undoes the full brightness set in getLayoutId.
         super.onDestroy();
         // reset screen brightness
-        setWindowBrightness(-1.0F);
+        setWindowBrightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ScreenLightActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                 | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
-        setWindowBrightness(1.0F);
+        setWindowBrightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL);
         return LayoutIds.activity_screen_light;
     }
 
