@@ -267,12 +267,12 @@ public class AdController {
      * with no cap on attempts. The timeout clock starts only after the SDK is ready. listener must
      * be non-null, since it is called without a check.
      */
-    public void showAd(final AdExecutor exe, final ViewGroup viewGroup, final long timeOut, final AdListener listener) {
+    public void showAd(final AdExecutor executor, final ViewGroup viewGroup, final long timeOut, final AdListener listener) {
         if (!isSdkReady()) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showAd(exe, viewGroup, timeOut, listener);
+                    showAd(executor, viewGroup, timeOut, listener);
                 }
             }, 500);
             return;
@@ -281,8 +281,7 @@ public class AdController {
         // Shared by the load callbacks and the timeout runnable, so only one of them reports the
         // outcome to listener.
         final LoadState loadState = new LoadState();
-        if (exe != null && exe.hasAdInfo()) {
-            final AdExecutor executor = exe;
+        if (executor != null && executor.hasAdInfo()) {
             log("delegate showAD start" + executor.getAdDescription());
             executor.load(activity, viewGroup, new AdListener() {
                 @Override

@@ -32,7 +32,6 @@ public class ExitPopupView extends FrameLayout {
     View rootView = LayoutInflater.from(getContext()).inflate(LayoutIds.dialog_exit, null);
     addView(rootView);
     contentContainer = rootView.findViewById(ResourceIds.vg_ad);
-    ViewGroup bannerContainer = rootView.findViewById(ResourceIds.vg_banner);
     exitButton = rootView.findViewById(ResourceIds.btn_exit);
     cancelButton = rootView.findViewById(ResourceIds.btn_cancel);
     collapse();
@@ -85,10 +84,8 @@ public class ExitPopupView extends FrameLayout {
       return;
     }
     logPopup("popAD start");
-    final View _exitButton = exitButton;
-    View _cancelButton = cancelButton;
-    _exitButton.setVisibility(GONE);
-    _cancelButton.setVisibility(GONE);
+    exitButton.setVisibility(GONE);
+    cancelButton.setVisibility(GONE);
     // Expand before requesting, so the native ad attaches into a full-size, empty container.
     expandAndClear();
     adController.showNative(contentContainer, showTime, new AdListener() {
@@ -107,8 +104,8 @@ public class ExitPopupView extends FrameLayout {
         // The backgrounds and buttons are applied only once the ad is shown, so a failed load
         // leaves the overlay transparent.
         showBackground();
-        _exitButton.setVisibility(VISIBLE);
-        _cancelButton.setVisibility(VISIBLE);
+        exitButton.setVisibility(VISIBLE);
+        cancelButton.setVisibility(VISIBLE);
         if (adController.isOnAdActivity()) {
           StatsReporter.from(getContext()).report(0, 0, 0, 1);
         } else {
@@ -131,8 +128,8 @@ public class ExitPopupView extends FrameLayout {
         logPopup("popAD onAdClosed");
         super.onAdClosed();
         collapse();
-        _exitButton.setVisibility(GONE);
-        _cancelButton.setVisibility(GONE);
+        exitButton.setVisibility(GONE);
+        cancelButton.setVisibility(GONE);
         listener.onAdClosed();
       }
 
