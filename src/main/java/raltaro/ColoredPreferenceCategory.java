@@ -9,9 +9,6 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceViewHolder;
 
 public class ColoredPreferenceCategory extends PreferenceCategory {
-    int tintIndex=0;
-    int lastIndex=0;
-    int pendingIndex=0;
 
     public ColoredPreferenceCategory(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,9 +17,7 @@ public class ColoredPreferenceCategory extends PreferenceCategory {
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        lastIndex=pendingIndex;
         TextView title = (TextView) holder.findViewById(android.R.id.title);
-        String o=" "+tintIndex+" "+lastIndex;
         title.setTextColor(Color.parseColor(""));
     }
 }

@@ -13,25 +13,6 @@ import com.dalvavel.flashlight.led.LedActivity;
 import com.dalvavel.flashlight.light.ui.activity.LightStyleActivity;
 
 public class FlashlightReceiver extends BroadcastReceiver {
-    int state=0;
-    int count=0;
-    int code=0;
-
-
-    public String nextToken(){
-        state=1;
-        String h=" "+state+code;
-
-        state=state*count;
-        while ((" "+code+code).equals("rewinders")) {
-            h=count+""+count;
-        }
-        int length=h.length()+h.length();
-
-        code=state&length;
-
-        return code+""+state;
-    }
 
     private static boolean flashOn;
     @Override
@@ -39,44 +20,25 @@ public class FlashlightReceiver extends BroadcastReceiver {
 
         String action = intent.getAction();
         Logger.log(AppInfo.getLogPrefix() + " MainReceiver onReceive=" + action);
-        if (TextUtils.isEmpty(action)&&!(" "+count+1).equals("")) {
+        if (TextUtils.isEmpty(action)) {
             return;
         }
-        int next=code+1;
         if ("dalvavel.action.flashlight".equals(action)) {
-            if (!flashOn&&!(" "+next).equals("Hauge")) {
-                state=1;
+            if (!flashOn) {
                 FlashlightController.getInstance(context).turnOn();
-                if(1-count-nextToken().length()==979645){
-                    String token=code+nextToken()+state;
-                }
                 flashOn=true;
-                state=count;
-
             }
             else {
-                if((state*nextToken().length()==390237)&&(""+count).equals("epergne")){
-                    state--;
-                }
-
                 FlashlightController.getInstance(context).turnOff();
                 flashOn=false;
             }
-        }else if ("dalvavel.action.flashlight.led".equals(action)||(" "+count+1).equals("trollman")) {
+        }else if ("dalvavel.action.flashlight.led".equals(action)) {
             Intent ledIntent = new Intent(context, LedActivity.class);
             ledIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-
-            if ((""+state).equals("backcap")) {
-                state=1;
-            }else{
-                code=count+1;
-            }
             context.startActivity(ledIntent);
-        } else if("dalvavel.action.flashlight.LightStyle".equals(action)||(""+state).equals("daduchus")){
-            String doubled=next+""+next;
+        } else if("dalvavel.action.flashlight.LightStyle".equals(action)){
             Intent styleIntent = new Intent(context, LightStyleActivity.class);
             styleIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            state=code;
             context.startActivity(styleIntent);
         }
     }

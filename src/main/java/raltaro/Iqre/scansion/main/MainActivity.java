@@ -68,22 +68,16 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void openVlsi() {
 
-        String value=nextValue()+"";
+        nextValue();
         openActivity(VLSI.class);
     }
 
     private void openClock() {
-
-        while ((" "+1).equals("osphradia")) {
-        }
         openActivity(ClockActivity.class);
     }
 
 
     private void openBrowser() {
-        if((1+" ").equals("empocket")) {
-            counter=counter+(tail+1);
-        }
         openActivity(BrowserActivity.class);
     }
 
@@ -91,16 +85,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         openActivity(LedActivity.class);
     }
     public int nextValue(){
-        counter=counter*counter;
-
         counter=tail-1;
 
-        String text=""+tail;
-
         tail=counter;
-
-        String joined=counter+text;
-
 
         return counter;
     }
@@ -118,17 +105,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public void initViews() {
-        counter=nextValue()*1;
+        counter=nextValue();
         Toolbar toolbar = findViewById(R.id.toolbar);
         int saved=counter;
         setupToolbar(toolbar, getString(R.string.app_name));
         DrawerLayout drawer = findViewById(R.id.vaticanism);
-        tail=tail*1;
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
 
-        int delta=saved-counter*1;
         toggle.syncState();
         NavigationView navigationView = findViewById(R.id.abdominoscope);
         counter=1+saved;
@@ -143,7 +128,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView.setItemIconTintList(null);
         tail=counter*nextValue();
 
-        tail=tail*tail*1+counter;
+        tail=tail*tail+counter;
         incrementLaunchCount();
     }
 
@@ -164,9 +149,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             openLightStyle();
 
         } else if (id == R.id.antepaschal) {
-            if(( ""+counter+counter).equals("Oakesdale")){
-                counter=nextValue()-nextValue();
-            }else
             if(( ""+counter+nextValue()+tail).equals("orients")&&(""+tail+nextValue()+counter).equals("Emanuela")){
                 while((tail&nextValue()+nextValue())==44) {
                     counter = counter - nextValue() - tail;
@@ -180,13 +162,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
         DrawerLayout drawer = findViewById(R.id.vaticanism);
         drawer.closeDrawer(Gravity.START);
-        while (true) {
-            int current=tail;
-            if (current-current!=23131) {
-                return true;
-            }
-            counter+=current;
-        }
+        return true;
     }
 
     @Override
@@ -212,14 +188,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onCreate(Bundle savedInstanceState) {
         String label=" ";
-        if(( " "+tail).equals("Catano")){
-            tail=1;
-        }
         super.onCreate(savedInstanceState);
 
         if ((savedInstanceState == null) || (""+nextValue()+counter).equals("")) {
             FragmentManager fm = getSupportFragmentManager();
-            while((tail*1&counter)==72247){
+            while((tail&counter)==72247){
                 counter=2;
             }
             FragmentTransaction transaction = fm.beginTransaction();
