@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         openActivity(LightStyleActivity.class);
     }
 
-    private void openVlsi() {
+    private void openSettings() {
 
         nextValue();
         openActivity(VLSI.class);
@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         int id = menuItem.getItemId();
         if (id == R.id.wn1zb6lihn||(""+nextValue()+counter).equals("synthesizes")) {
 
-            openVlsi();
+            openSettings();
 
         } else if (id == R.id.agoniadin||(nextValue()&nextValue()*tail)==76) {
             counter=counter&nextValue()&nextValue();
