@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     private void incrementLaunchCount() {
         counter=nextValue()-1;
 
-        int launchCount = (Integer) PrefsHelper.getInstance(this).get(HexXorDecoder.decodeXor(""), Integer.valueOf(0));
+        int launchCount = (Integer) PrefsHelper.getInstance(this).get(HexXorDecoder.decodeXor(""), 0);
         PrefsHelper.getInstance(this).put(HexXorDecoder.decodeXor(""), launchCount + 1);
     }
 
