@@ -38,8 +38,8 @@ public class ExitPopupView extends FrameLayout {
     View.OnClickListener listener = new OnClickListener() {
       @Override
       public void onClick(View v) {
-        // Exit runs onExitAction, which may be unset, then collapses. Either button hides both
-        // buttons.
+        // Exit runs onExitAction, which may be unset, then collapses. Either button collapses,
+        // which hides both buttons.
         if (v.equals(exitButton)) {
           if (onExitAction != null) {
             onExitAction.run();
@@ -49,8 +49,6 @@ public class ExitPopupView extends FrameLayout {
         if (v.equals(cancelButton)) {
           collapse();
         }
-        exitButton.setVisibility(GONE);
-        cancelButton.setVisibility(GONE);
       }
     };
     exitButton.setOnClickListener(listener);
@@ -128,8 +126,6 @@ public class ExitPopupView extends FrameLayout {
         logPopup("popAD onAdClosed");
         super.onAdClosed();
         collapse();
-        exitButton.setVisibility(GONE);
-        cancelButton.setVisibility(GONE);
         listener.onAdClosed();
       }
 
@@ -154,5 +150,7 @@ public class ExitPopupView extends FrameLayout {
     contentContainer.removeAllViews();
     ((View) contentContainer.getParent()).setBackgroundResource(ResourceColors.trans);
     setBackgroundResource(ResourceColors.trans);
+    exitButton.setVisibility(GONE);
+    cancelButton.setVisibility(GONE);
   }
 }
