@@ -43,11 +43,26 @@ public class ClockTest {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
 
+    private static String today() {
+        return DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault()).format(new Date());
+    }
+
+    /**
+     * The minute may turn between reading the clock and reading the screen, so the time before and
+     * the time after are both right.
+     */
+    private static void assertShowsTime(String before, TextView hour, TextView minute) {
+        String shown = hour.getText() + ":" + minute.getText();
+        assertTrue(shown, shown.equals(before) || shown.equals(now("HH:mm")));
+    }
+
     @Test
     public void clockShowsTheTimeFollowsItAndHandlesItsControls() {
         // Frames 16 ms apart, so that the dots' animation runs in time.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        String before = now("HH:mm");
+        String dayBefore = today();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.dopas));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -55,16 +70,15 @@ public class ClockTest {
 
         TextView hour = clock.findViewById(R.id.tv_hour);
         TextView minute = clock.findViewById(R.id.tv_min);
-        assertEquals(now("HH"), hour.getText().toString());
-        assertEquals(now("mm"), minute.getText().toString());
-        assertEquals(DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault()).format(new Date()),
-                ((TextView) clock.findViewById(R.id.tv_date)).getText().toString());
+        assertShowsTime(before, hour, minute);
+        String date = ((TextView) clock.findViewById(R.id.tv_date)).getText().toString();
+        assertTrue(date, date.equals(dayBefore) || date.equals(today()));
 
         hour.setText("");
         minute.setText("");
+        before = now("HH:mm");
         idle(1000);
-        assertEquals(now("HH"), hour.getText().toString());
-        assertEquals(now("mm"), minute.getText().toString());
+        assertShowsTime(before, hour, minute);
         idle(500);
         float alpha = clock.findViewById(R.id.layout_dots).getAlpha();
         assertTrue("alpha " + alpha, alpha > 0f && alpha < 1f);
